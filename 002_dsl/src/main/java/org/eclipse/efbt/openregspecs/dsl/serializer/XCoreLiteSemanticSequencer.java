@@ -1,0 +1,166 @@
+package org.eclipse.efbt.openregspecs.dsl.serializer;
+
+import com.google.inject.Inject;
+
+import org.eclipse.efbt.openregspecs.dsl.services.XCoreLiteGrammarAccess;
+import org.eclipse.efbt.xcorelite.model.xcorelite.Import;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XAttribute;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XClass;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XDataType;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XEnum;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XEnumLiteral;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XOperation;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XPackage;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XReference;
+import org.eclipse.efbt.xcorelite.model.xcorelite.XcorelitePackage;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.serializer.ISerializationContext;
+import org.eclipse.xtext.serializer.acceptor.SequenceFeeder;
+import org.eclipse.xtext.serializer.sequencer.AbstractDelegatingSemanticSequencer;
+import org.eclipse.xtext.serializer.sequencer.ITransientValueService;
+
+@SuppressWarnings("all")
+public class XCoreLiteSemanticSequencer extends AbstractDelegatingSemanticSequencer {
+
+	@Inject
+	private XCoreLiteGrammarAccess grammarAccess;
+	
+	@Override
+	public void sequence(ISerializationContext context, EObject semanticObject) {
+		// The switch below is only valid for objects from XcorelitePackage. Objects from any other
+		// package fall through to the error diagnostic.
+		EPackage epackage = semanticObject.eClass().getEPackage();
+		// These getter calls discard their results, so the dispatch never depends on the parser
+		// rule, the action or the boolean parameters.
+		context.getParserRule();
+		context.getAssignedAction();
+		context.getEnabledBooleanParameters();
+		if (epackage == XcorelitePackage.eINSTANCE)
+			// dispatch on the classifier id of the model element
+			switch (semanticObject.eClass().getClassifierID()) {
+			// These case numbers must equal the classifier IDs in XcorelitePackage. If the
+			// metamodel is reordered, objects are cast to the wrong type or hit the default. Ids
+			// 0, 1, 5 and 9–11 have no case and get the invalid-type diagnostic.
+			case 2:
+				sequence_Import(context, (org.eclipse.efbt.xcorelite.model.xcorelite.Import) semanticObject); 
+				return; 
+			case 3:
+				sequence_XAttribute(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XAttribute) semanticObject); 
+				return; 
+			case 4:
+				sequence_XClass(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XClass) semanticObject); 
+				return; 
+			case 6:
+				sequence_XDataType_Impl(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XDataType) semanticObject); 
+				return; 
+			case 7:
+				sequence_XEnum(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XEnum) semanticObject); 
+				return; 
+			case 8:
+				sequence_XEnumLiteral(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XEnumLiteral) semanticObject); 
+				return; 
+			case 12:
+				sequence_XOperation(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XOperation) semanticObject); 
+				return; 
+			case 13:
+				sequence_XPackage(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XPackage) semanticObject); 
+				return; 
+			case 14:
+				sequence_XReference(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XReference) semanticObject); 
+				return; 
+			default:
+				break;
+			}
+		// Reached for an unknown package or an unhandled classifier. With no error acceptor, the
+		// object is silently not serialized.
+		if (errorAcceptor != null)
+			errorAcceptor.accept(diagnosticProvider.createInvalidContextOrTypeDiagnostic(semanticObject, context));
+	}
+	
+	/**
+	 * Contexts:
+	 *     Import returns Import
+	 *
+	 * Constraint:
+	 *     importedNamespace=QualifiedNameWithWildcard
+	 */
+	protected void sequence_Import(ISerializationContext context, org.eclipse.efbt.xcorelite.model.xcorelite.Import semanticObject) {
+		// A transient importedNamespace is only reported, not skipped. Serialization still goes
+		// ahead and feeds whatever value the getter returns.
+		if (errorAcceptor != null) {
+			if (transientValues.isValueTransient(semanticObject, XcorelitePackage.eINSTANCE.getImport_ImportedNamespace()) == ITransientValueService.ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, XcorelitePackage.eINSTANCE.getImport_ImportedNamespace()));
+		}
+		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		// The feeder receives exactly one value, so an Import always serializes as its keyword
+		// plus the qualified name.
+		feeder.accept(grammarAccess.getImportAccess().getImportedNamespaceQualifiedNameWithWildcardParserRuleCall_2_0(), semanticObject.getImportedNamespace());
+		feeder.finish();
+	}
+	
+	/**
+	 * Attributes have optional parts, so the generic sequencer works out the assignments instead
+	 * of a fixed feeder.
+	 */
+	protected void sequence_XAttribute(ISerializationContext context, XAttribute semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_XClass(ISerializationContext context, XClass semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	/**
+	 * Contexts:
+	 *     XDataType_Impl returns XDataType
+	 *
+	 * Constraint:
+	 *     (name=ID industryName=ID)
+	 */
+	protected void sequence_XDataType_Impl(ISerializationContext context, XDataType semanticObject) {
+		// Both name and industryName are mandatory in this rule. Each transient one adds its own
+		// missing-value diagnostic, so there can be up to two per object.
+		if (errorAcceptor != null) {
+			if (transientValues.isValueTransient(semanticObject, XcorelitePackage.eINSTANCE.getXNamedElement_Name()) == ITransientValueService.ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, XcorelitePackage.eINSTANCE.getXNamedElement_Name()));
+			if (transientValues.isValueTransient(semanticObject, XcorelitePackage.eINSTANCE.getXDataType_IndustryName()) == ITransientValueService.ValueTransient.YES)
+				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, XcorelitePackage.eINSTANCE.getXDataType_IndustryName()));
+		}
+		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		// The order of the accept calls must follow the grammar: name (element 2_0) before
+		// industryName (element 4_0).
+		feeder.accept(grammarAccess.getXDataType_ImplAccess().getNameIDTerminalRuleCall_2_0(), semanticObject.getName());
+		feeder.accept(grammarAccess.getXDataType_ImplAccess().getIndustryNameIDTerminalRuleCall_4_0(), semanticObject.getIndustryName());
+		feeder.finish();
+	}
+	
+	
+	protected void sequence_XEnumLiteral(ISerializationContext context, XEnumLiteral semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_XEnum(ISerializationContext context, XEnum semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_XOperation(ISerializationContext context, XOperation semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_XPackage(ISerializationContext context, XPackage semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+	protected void sequence_XReference(ISerializationContext context, XReference semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	
+}

@@ -1,0 +1,9 @@
+package org.eclipse.efbt.openregspecs.dsl.ui.quickfix;
+
+import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
+
+/**
+ * Custom quickfixes.
+ */
+public class OpenRegSpecsQuickfixProvider extends DefaultQuickfixProvider {
+}
