@@ -1,0 +1,68 @@
+package org.eclipse.efbt;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.Issue;
+
+import com.google.inject.Injector;
+
+/** Sets up the languages as the example does and loads texts through their real injectors. */
+public final class Languages {
+
+	private static final Injector XCORELITE = new XCoreLiteStandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	private Languages() {
+	}
+
+	public static XtextResourceSet resourceSet() {
+		return XCORELITE.getInstance(XtextResourceSet.class);
+	}
+
+	public static XtextResource load(XtextResourceSet resourceSet, String fileName, String text) throws IOException {
+		Resource resource = resourceSet.createResource(URI.createURI(fileName));
+		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+		return (XtextResource) resource;
+	}
+
+	/** Loads the samples of examples/ into one resource set and resolves their references. */
+	public static XtextResourceSet samples(String... fileNames) throws IOException {
+		XtextResourceSet resourceSet = resourceSet();
+		for (String fileName : fileNames) {
+			load(resourceSet, fileName, Files.readString(Path.of("examples", fileName)));
+		}
+		EcoreUtil.resolveAll(resourceSet);
+		return resourceSet;
+	}
+
+	public static List<Issue> validate(Resource resource) {
+		return ((XtextResource) resource).getResourceServiceProvider().getResourceValidator()
+				.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+	}
+
+	public static String serialize(Resource resource) {
+		return ((XtextResource) resource).getSerializer().serialize(resource.getContents().get(0));
+	}
+
+	/** Writes the root back, parses the text in a fresh resource set and says whether both are equal. */
+	public static boolean roundTrips(Resource resource, String... otherSamples) throws IOException {
+		XtextResourceSet fresh = samples(otherSamples);
+		String fileName = resource.getURI().lastSegment();
+		EObject reparsed = load(fresh, "again-" + fileName, serialize(resource)).getContents().get(0);
+		EcoreUtil.resolveAll(fresh);
+		return EcoreUtil.equals(resource.getContents().get(0), reparsed);
+	}
+}
