@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
+import org.eclipse.efbt.regdna.dsl.RegdnaStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -22,6 +23,7 @@ import org.eclipse.xtext.validation.Issue;
 public class LanguagesExample {
 
 	public static void main(String[] args) {
+		RegdnaStandaloneSetup.doSetup();
 		XtextResourceSet resourceSet = new XCoreLiteStandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);
 		List<Resource> resources = new ArrayList<>();

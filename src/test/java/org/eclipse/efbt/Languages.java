@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
+import org.eclipse.efbt.regdna.dsl.RegdnaStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -24,6 +25,10 @@ import com.google.inject.Injector;
 public final class Languages {
 
 	private static final Injector XCORELITE = new XCoreLiteStandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	static {
+		RegdnaStandaloneSetup.doSetup();
+	}
 
 	private Languages() {
 	}
@@ -57,11 +62,16 @@ public final class Languages {
 		return ((XtextResource) resource).getSerializer().serialize(resource.getContents().get(0));
 	}
 
-	/** Writes the root back, parses the text in a fresh resource set and says whether both are equal. */
+	/**
+	 * Writes a copy of the root back, with no node model to lean on, parses the text in a fresh
+	 * resource set with the other samples and says whether both models are equal.
+	 */
 	public static boolean roundTrips(Resource resource, String... otherSamples) throws IOException {
-		XtextResourceSet fresh = samples(otherSamples);
 		String fileName = resource.getURI().lastSegment();
-		EObject reparsed = load(fresh, "again-" + fileName, serialize(resource)).getContents().get(0);
+		Resource copy = resource.getResourceSet().createResource(URI.createURI("copy-" + fileName));
+		copy.getContents().add(EcoreUtil.copy(resource.getContents().get(0)));
+		XtextResourceSet fresh = samples(otherSamples);
+		EObject reparsed = load(fresh, "again-" + fileName, serialize(copy)).getContents().get(0);
 		EcoreUtil.resolveAll(fresh);
 		return EcoreUtil.equals(resource.getContents().get(0), reparsed);
 	}

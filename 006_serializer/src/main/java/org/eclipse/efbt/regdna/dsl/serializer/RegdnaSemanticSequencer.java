@@ -4,6 +4,8 @@ import com.google.inject.Inject;
 
 import org.eclipse.efbt.regdna.dsl.regdna.AndPredicate;
 import org.eclipse.efbt.regdna.dsl.regdna.AttributePredicate;
+import org.eclipse.efbt.regdna.dsl.regdna.CellBasedReport;
+import org.eclipse.efbt.regdna.dsl.regdna.ColumnFilters;
 import org.eclipse.efbt.regdna.dsl.regdna.ELAnnotation;
 import org.eclipse.efbt.regdna.dsl.regdna.ELAnnotationDirective;
 import org.eclipse.efbt.regdna.dsl.regdna.ELAttribute;
@@ -25,6 +27,8 @@ import org.eclipse.efbt.regdna.dsl.regdna.ReportCell;
 import org.eclipse.efbt.regdna.dsl.regdna.ReportColumn;
 import org.eclipse.efbt.regdna.dsl.regdna.ReportModule;
 import org.eclipse.efbt.regdna.dsl.regdna.ReportRow;
+import org.eclipse.efbt.regdna.dsl.regdna.RowColumnBasedReport;
+import org.eclipse.efbt.regdna.dsl.regdna.RowFilters;
 import org.eclipse.efbt.regdna.dsl.regdna.RuleForILTablePart;
 import org.eclipse.efbt.regdna.dsl.regdna.RulesForILTable;
 import org.eclipse.efbt.regdna.dsl.regdna.RulesForReport;
@@ -33,6 +37,7 @@ import org.eclipse.efbt.regdna.dsl.regdna.SelectColumnMemberAs;
 import org.eclipse.efbt.regdna.dsl.regdna.SelectDerivedColumnAs;
 import org.eclipse.efbt.regdna.dsl.regdna.SelectValueAs;
 import org.eclipse.efbt.regdna.dsl.regdna.TableFilter;
+import org.eclipse.efbt.regdna.dsl.regdna.WholeReportFilters;
 import org.eclipse.efbt.regdna.dsl.regdna.regdnaPackage;
 import org.eclipse.efbt.regdna.dsl.services.RegdnaGrammarAccess;
 import org.eclipse.emf.ecore.EObject;
@@ -163,6 +168,21 @@ public class RegdnaSemanticSequencer extends AbstractDelegatingSemanticSequencer
 				return; 
 			case 10:
 				sequence_TableFilter(context, (TableFilter) semanticObject); 
+				return; 
+			case 41:
+				sequence_CellBasedReport(context, (CellBasedReport) semanticObject); 
+				return; 
+			case 42:
+				sequence_RowColumnBasedReport(context, (RowColumnBasedReport) semanticObject); 
+				return; 
+			case 43:
+				sequence_RowFilters(context, (RowFilters) semanticObject); 
+				return; 
+			case 44:
+				sequence_ColumnFilters(context, (ColumnFilters) semanticObject); 
+				return; 
+			case 45:
+				sequence_WholeReportFilters(context, (WholeReportFilters) semanticObject); 
 				return; 
 			}
 		// Reached for a foreign package or an unlisted classifier ID. No sequence is produced, and
@@ -419,6 +439,26 @@ public class RegdnaSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	
 	protected void sequence_TableFilter(ISerializationContext context, TableFilter semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	protected void sequence_CellBasedReport(ISerializationContext context, CellBasedReport semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	protected void sequence_RowColumnBasedReport(ISerializationContext context, RowColumnBasedReport semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	protected void sequence_RowFilters(ISerializationContext context, RowFilters semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	protected void sequence_ColumnFilters(ISerializationContext context, ColumnFilters semanticObject) {
+		genericSequencer.createSequence(context, semanticObject);
+	}
+	
+	protected void sequence_WholeReportFilters(ISerializationContext context, WholeReportFilters semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
 	}
 }
