@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.efbt.ecore4reg.dsl.Ecore4RegStandaloneSetup;
 import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
 import org.eclipse.efbt.regdna.dsl.RegdnaStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
@@ -23,6 +24,7 @@ import org.eclipse.xtext.validation.Issue;
 public class LanguagesExample {
 
 	public static void main(String[] args) {
+		Ecore4RegStandaloneSetup.doSetup();
 		RegdnaStandaloneSetup.doSetup();
 		XtextResourceSet resourceSet = new XCoreLiteStandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);

@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.eclipse.efbt.ecore4reg.dsl.Ecore4RegStandaloneSetup;
 import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
 import org.eclipse.efbt.regdna.dsl.RegdnaStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
@@ -27,6 +28,7 @@ public final class Languages {
 	private static final Injector XCORELITE = new XCoreLiteStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	static {
+		Ecore4RegStandaloneSetup.doSetup();
 		RegdnaStandaloneSetup.doSetup();
 	}
 
