@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.efbt.ecore4reg.dsl.Ecore4RegStandaloneSetup;
+import org.eclipse.efbt.openregspecs.dsl.OpenRegSpecsStandaloneSetup;
 import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
 import org.eclipse.efbt.regdna.dsl.RegdnaStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
@@ -25,6 +26,7 @@ public class LanguagesExample {
 
 	public static void main(String[] args) {
 		Ecore4RegStandaloneSetup.doSetup();
+		OpenRegSpecsStandaloneSetup.doSetup();
 		RegdnaStandaloneSetup.doSetup();
 		XtextResourceSet resourceSet = new XCoreLiteStandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.efbt.ecore4reg.dsl.Ecore4RegStandaloneSetup;
+import org.eclipse.efbt.openregspecs.dsl.OpenRegSpecsStandaloneSetup;
 import org.eclipse.efbt.openregspecs.dsl.XCoreLiteStandaloneSetup;
 import org.eclipse.efbt.regdna.dsl.RegdnaStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
@@ -29,6 +30,7 @@ public final class Languages {
 
 	static {
 		Ecore4RegStandaloneSetup.doSetup();
+		OpenRegSpecsStandaloneSetup.doSetup();
 		RegdnaStandaloneSetup.doSetup();
 	}
 
