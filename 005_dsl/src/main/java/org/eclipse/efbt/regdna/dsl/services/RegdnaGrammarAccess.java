@@ -3127,13 +3127,13 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		@Override public ParserRule getRule() { return rule; }
 
 		//ELAnnotationDirective:
-		//	{ELAnnotationDirective} (('annotation' sourceURI=STRING))? 'as' name=ID;
+		//	{ELAnnotationDirective} =>('annotation' sourceURI=STRING) 'as' name=ID;
 		public Group getGroup() { return cGroup; }
 		
 		//{ELAnnotationDirective}
 		public Action getELAnnotationDirectiveAction_0() { return cELAnnotationDirectiveAction_0; }
 		
-		//(('annotation' sourceURI=STRING))?
+		//=>('annotation' sourceURI=STRING)
 		public Group getGroup_1() { return cGroup_1; }
 		
 		//('annotation' sourceURI=STRING)
@@ -3200,7 +3200,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 
 		//ELAttribute:
 		//	{ELAttribute} EAnnotations+=ELAnnotation* ID='id'? EAttributeType=[ELDataType|QualifiedName]
-		//	('[' (lowerBound=EInt '..')? upperBound=EInt ']')? name=ID;
+		//	('[' (lowerBound=EInt '..' upperBound=EInt)? ']')? name=ID;
 		public Group getGroup() { return cGroup; }
 		
 		//{ELAttribute}
@@ -3227,13 +3227,13 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//QualifiedName
 		public RuleCall getEAttributeTypeELDataTypeQualifiedNameParserRuleCall_3_0_1() { return cEAttributeTypeELDataTypeQualifiedNameParserRuleCall_3_0_1; }
 		
-		//('[' (lowerBound=EInt '..')? upperBound=EInt ']')?
+		//('[' (lowerBound=EInt '..' upperBound=EInt)? ']')?
 		public Group getGroup_4() { return cGroup_4; }
 		
 		//'['
 		public Keyword getLeftSquareBracketKeyword_4_0() { return cLeftSquareBracketKeyword_4_0; }
 		
-		//(lowerBound=EInt '..')?
+		//(lowerBound=EInt '..' upperBound=EInt)?
 		public Group getGroup_4_1() { return cGroup_4_1; }
 		
 		//lowerBound=EInt
