@@ -3173,14 +3173,14 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final CrossReference cEAttributeTypeELDataTypeCrossReference_3_0 = (CrossReference)cEAttributeTypeAssignment_3.eContents().get(0);
 		private final RuleCall cEAttributeTypeELDataTypeQualifiedNameParserRuleCall_3_0_1 = (RuleCall)cEAttributeTypeELDataTypeCrossReference_3_0.eContents().get(1);
 		/**
-		 * Bounds are optional. "[5]" sets only upperBound, while "[0..5]" sets lowerBound 0 and
-		 * upperBound 5. A lower bound cannot be given without '..' and an upper bound.
+		 * Bounds are optional. "[0..5]" sets lowerBound 0 and upperBound 5, and "[]" sets neither.
+		 * Neither bound can be given without '..' and the other one.
 		 */
 		private final Group cGroup_4 = (Group)cGroup.eContents().get(4);
 		private final Keyword cLeftSquareBracketKeyword_4_0 = (Keyword)cGroup_4.eContents().get(0);
 		/**
-		 * This is the nested optional group, so lowerBound sits one level deeper than upperBound.
-		 * That is why their index paths differ: 4_1_0 for lowerBound and 4_1_2 for upperBound.
+		 * This is the nested optional group that holds lowerBound '..' upperBound, so both bounds
+		 * sit one level deeper than the brackets: 4_1_0 for lowerBound and 4_1_2 for upperBound.
 		 */
 		private final Group cGroup_4_1 = (Group)cGroup_4.eContents().get(1);
 		private final Assignment cLowerBoundAssignment_4_1_0 = (Assignment)cGroup_4_1.eContents().get(0);
