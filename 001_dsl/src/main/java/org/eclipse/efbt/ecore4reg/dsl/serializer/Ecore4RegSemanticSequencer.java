@@ -2,8 +2,6 @@ package org.eclipse.efbt.ecore4reg.dsl.serializer;
 
 import com.google.inject.Inject;
 
-import java.util.Set;
-
 import org.eclipse.efbt.ecore4reg.dsl.services.Ecore4RegGrammarAccess;
 import org.eclipse.efbt.ecore4reg.model.ecore4reg.AllowedTypes;
 import org.eclipse.efbt.ecore4reg.model.ecore4reg.AndPredicate;
@@ -40,9 +38,6 @@ import org.eclipse.efbt.ecore4reg.model.ecore4reg.TagGroup;
 import org.eclipse.efbt.ecore4reg.model.ecore4reg.TitledRequirementsSection;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.xtext.Action;
-import org.eclipse.xtext.Parameter;
-import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.serializer.ISerializationContext;
 import org.eclipse.xtext.serializer.acceptor.SequenceFeeder;
 import org.eclipse.xtext.serializer.sequencer.AbstractDelegatingSemanticSequencer;
@@ -72,9 +67,6 @@ public class Ecore4RegSemanticSequencer extends AbstractDelegatingSemanticSequen
 		// Identity comparison with the package singleton stops classifiers of another EPackage
 		// from matching here, since they may reuse the same id numbers.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		ParserRule rule = context.getParserRule();
-		Action action = context.getAssignedAction();
-		Set<Parameter> parameters = context.getEnabledBooleanParameters();
 		// Objects from any other package skip the switch and go straight to the diagnostic below.
 		if (epackage == Ecore4regPackage.eINSTANCE)
 			// dispatch on the classifier id of the model class

@@ -31,11 +31,6 @@ public class XCoreLiteSemanticSequencer extends AbstractDelegatingSemanticSequen
 		// The switch below is only valid for objects from XcorelitePackage. Objects from any other
 		// package fall through to the error diagnostic.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These getter calls discard their results, so the dispatch never depends on the parser
-		// rule, the action or the boolean parameters.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == XcorelitePackage.eINSTANCE)
 			// dispatch on the classifier id of the model element
 			switch (semanticObject.eClass().getClassifierID()) {
@@ -43,31 +38,31 @@ public class XCoreLiteSemanticSequencer extends AbstractDelegatingSemanticSequen
 			// metamodel is reordered, objects are cast to the wrong type or hit the default. Ids
 			// 0, 1, 5 and 9–11 have no case and get the invalid-type diagnostic.
 			case 2:
-				sequence_Import(context, (org.eclipse.efbt.xcorelite.model.xcorelite.Import) semanticObject); 
+				sequence_Import(context, (Import) semanticObject); 
 				return; 
 			case 3:
-				sequence_XAttribute(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XAttribute) semanticObject); 
+				sequence_XAttribute(context, (XAttribute) semanticObject); 
 				return; 
 			case 4:
-				sequence_XClass(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XClass) semanticObject); 
+				sequence_XClass(context, (XClass) semanticObject); 
 				return; 
 			case 6:
-				sequence_XDataType_Impl(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XDataType) semanticObject); 
+				sequence_XDataType_Impl(context, (XDataType) semanticObject); 
 				return; 
 			case 7:
-				sequence_XEnum(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XEnum) semanticObject); 
+				sequence_XEnum(context, (XEnum) semanticObject); 
 				return; 
 			case 8:
-				sequence_XEnumLiteral(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XEnumLiteral) semanticObject); 
+				sequence_XEnumLiteral(context, (XEnumLiteral) semanticObject); 
 				return; 
 			case 12:
-				sequence_XOperation(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XOperation) semanticObject); 
+				sequence_XOperation(context, (XOperation) semanticObject); 
 				return; 
 			case 13:
-				sequence_XPackage(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XPackage) semanticObject); 
+				sequence_XPackage(context, (XPackage) semanticObject); 
 				return; 
 			case 14:
-				sequence_XReference(context, (org.eclipse.efbt.xcorelite.model.xcorelite.XReference) semanticObject); 
+				sequence_XReference(context, (XReference) semanticObject); 
 				return; 
 			default:
 				break;
@@ -85,7 +80,7 @@ public class XCoreLiteSemanticSequencer extends AbstractDelegatingSemanticSequen
 	 * Constraint:
 	 *     importedNamespace=QualifiedNameWithWildcard
 	 */
-	protected void sequence_Import(ISerializationContext context, org.eclipse.efbt.xcorelite.model.xcorelite.Import semanticObject) {
+	protected void sequence_Import(ISerializationContext context, Import semanticObject) {
 		// A transient importedNamespace is only reported, not skipped. Serialization still goes
 		// ahead and feeds whatever value the getter returns.
 		if (errorAcceptor != null) {

@@ -71,10 +71,6 @@ public class OpenRegSpecsSemanticSequencer extends AbstractDelegatingSemanticSeq
 		// Only classes from this language's package are dispatched; any other package falls
 		// through to the error path.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three context lookups discard their results and have no effect on the dispatch.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier ID of the model class
 		if (epackage == Open_reg_specsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {

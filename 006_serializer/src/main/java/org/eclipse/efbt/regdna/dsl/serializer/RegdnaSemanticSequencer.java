@@ -64,9 +64,6 @@ public class RegdnaSemanticSequencer extends AbstractDelegatingSemanticSequencer
 	
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects whose EClass belongs to regdnaPackage are dispatched; objects from any
 		// other package skip the switch and end up in the diagnostic below.
 		if (epackage == regdnaPackage.eINSTANCE)
