@@ -21,10 +21,10 @@ public class XCoreLiteParser extends AbstractAntlrParser {
 	
 
 	@Override
-	protected org.eclipse.efbt.openregspecs.dsl.parser.antlr.internal.InternalXCoreLiteParser createParser(XtextTokenStream stream) {
+	protected InternalXCoreLiteParser createParser(XtextTokenStream stream) {
 		// The grammar access comes from injection. If this parser is built by hand without calling
 		// setGrammarAccess, a null is passed here.
-		return new org.eclipse.efbt.openregspecs.dsl.parser.antlr.internal.InternalXCoreLiteParser(stream, getGrammarAccess());
+		return new InternalXCoreLiteParser(stream, getGrammarAccess());
 	}
 
 	@Override 
