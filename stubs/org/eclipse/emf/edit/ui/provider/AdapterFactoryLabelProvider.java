@@ -1,7 +1,7 @@
 /*
- * Stand-in for org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider of the Eclipse IDE, the host
- * of 004_ui, which no registry serves. It hands on to the reflective item providers of the served
- * org.eclipse.emf.edit.
+ * Stand-in for org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider of the Eclipse IDE, the
+ * host of the OpenRegSpecs editor services, which no registry serves. It hands on to the reflective
+ * item providers of the served org.eclipse.emf.edit.
  */
 package org.eclipse.emf.edit.ui.provider;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider of the Eclipse IDE with
- * Xtext UI, the host of 004_ui, which no registry serves. Content assist is handed on to the served
- * org.eclipse.xtext.ide: its context factory and its proposal provider, which this class extends.
+ * Stand-in for org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider of the Eclipse IDE
+ * with Xtext UI, the host of the OpenRegSpecs editor services, which no registry serves. Content
+ * assist is handed on to the served org.eclipse.xtext.ide: its context factory and its proposal
+ * provider, which this class extends.
  */
 package org.eclipse.xtext.common.ui.contentassist;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.eclipse.xtext.ui.editor.quickfix.Fix of the Eclipse IDE with Xtext UI, the host of
- * 004_ui, which no registry serves.
+ * the OpenRegSpecs editor services, which no registry serves.
  */
 package org.eclipse.xtext.ui.editor.quickfix;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for org.eclipse.xtext.ui.editor.outline.impl.DefaultOutlineTreeProvider of the Eclipse IDE
- * with Xtext UI, the host of 004_ui, which no registry serves. Only what 004_ui and its caller use.
+ * with Xtext UI, the host of the OpenRegSpecs editor services, which no registry serves. Only what the
+ * editor services and their caller use.
  */
 package org.eclipse.xtext.ui.editor.outline.impl;
 
