@@ -71,106 +71,105 @@ public class Ecore4RegSemanticSequencer extends AbstractDelegatingSemanticSequen
 		if (epackage == Ecore4regPackage.eINSTANCE)
 			// dispatch on the classifier id of the model class
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case numbers are the EClass classifier ids of Ecore4regPackage. If the
-			// metamodel's classes are renumbered, these cases must change with it, or objects get
-			// cast to the wrong type. Ids with no case here, such as 1, 2 or 5, get no sequence
-			// and are reported.
-			case 3:
+			// The case labels are the EClass classifier ids of Ecore4regPackage, each paired with a
+			// cast to its class. Classes with no case here, such as Module, ModuleList or
+			// RequirementsSection, get no sequence and are reported.
+			case Ecore4regPackage.ALLOWED_TYPES:
 				sequence_AllowedTypes(context, (AllowedTypes) semanticObject); 
 				return; 
-			case 24:
+			case Ecore4regPackage.AND_PREDICATE:
 				sequence_AndPredicate(context, (AndPredicate) semanticObject); 
 				return; 
-			case 27:
+			case Ecore4regPackage.ATTRIBUTE_PREDICATE:
 				sequence_AttributePredicate(context, (AttributePredicate) semanticObject); 
 				return; 
-			case 28:
+			case Ecore4regPackage.EL_ATTRIBUTE:
 				sequence_ELAttribute(context, (ELAttribute) semanticObject); 
 				return; 
-			case 29:
+			case Ecore4regPackage.EL_CLASS:
 				sequence_ELClass(context, (ELClass) semanticObject); 
 				return; 
-			case 31:
+			case Ecore4regPackage.EL_DATA_TYPE:
 				sequence_ELDataType_Impl(context, (ELDataType) semanticObject); 
 				return; 
-			case 32:
+			case Ecore4regPackage.EL_ENUM:
 				sequence_ELEnum(context, (ELEnum) semanticObject); 
 				return; 
-			case 33:
+			case Ecore4regPackage.EL_ENUM_LITERAL:
 				sequence_ELEnumLiteral(context, (ELEnumLiteral) semanticObject); 
 				return; 
-			case 36:
+			case Ecore4regPackage.EL_OPERATION:
 				sequence_ELOperation(context, (ELOperation) semanticObject); 
 				return; 
-			case 38:
+			case Ecore4regPackage.EL_PACKAGE:
 				sequence_ELPackage(context, (ELPackage) semanticObject); 
 				return; 
 			// The cases are not in numeric order. Each one returns, so their order does not
 			// matter, but an id may appear only once.
-			case 37:
+			case Ecore4regPackage.EL_PARAMETER:
 				sequence_ELParameter(context, (ELParameter) semanticObject); 
 				return; 
-			case 39:
+			case Ecore4regPackage.EL_REFERENCE:
 				sequence_ELReference(context, (ELReference) semanticObject); 
 				return; 
-			case 21:
+			case Ecore4regPackage.GENERATION_RULES_MODULE:
 				sequence_GenerationRulesModule(context, (GenerationRulesModule) semanticObject); 
 				return; 
-			case 0:
+			case Ecore4regPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 26:
+			case Ecore4regPackage.NOT_PREDICATE:
 				sequence_NotPredicate(context, (NotPredicate) semanticObject); 
 				return; 
-			case 25:
+			case Ecore4regPackage.OR_PREDICATE:
 				sequence_OrPredicate(context, (OrPredicate) semanticObject); 
 				return; 
-			case 9:
+			case Ecore4regPackage.REQUIREMENT_TYPE:
 				sequence_RequirementType(context, (RequirementType) semanticObject); 
 				return; 
-			case 4:
+			case Ecore4regPackage.REQUIREMENTS_MODULE:
 				sequence_RequirementsModule(context, (RequirementsModule) semanticObject); 
 				return; 
-			case 6:
+			case Ecore4regPackage.REQUIREMENTS_SECTION_IMAGE:
 				sequence_RequirementsSectionImage(context, (RequirementsSectionImage) semanticObject); 
 				return; 
-			case 7:
+			case Ecore4regPackage.REQUIREMENTS_SECTION_LINK_WITH_TEXT:
 				sequence_RequirementsSectionLinkWithText(context, (RequirementsSectionLinkWithText) semanticObject); 
 				return; 
-			case 8:
+			case Ecore4regPackage.REQUIREMENTS_SECTION_TEXT:
 				sequence_RequirementsSectionText(context, (RequirementsSectionText) semanticObject); 
 				return; 
-			case 22:
+			case Ecore4regPackage.RULE_FOR_IL_TABLE_PART:
 				sequence_RuleForILTablePart(context, (RuleForILTablePart) semanticObject); 
 				return; 
-			case 14:
+			case Ecore4regPackage.RULES_FOR_IL_TABLE:
 				sequence_RulesForILTable(context, (RulesForILTable) semanticObject); 
 				return; 
-			case 13:
+			case Ecore4regPackage.RULES_FOR_REPORT:
 				sequence_RulesForReport(context, (RulesForReport) semanticObject); 
 				return; 
-			case 17:
+			case Ecore4regPackage.SELECT_COLUMN_ATTRIBUTE_AS:
 				sequence_SelectColumnAttributeAs(context, (SelectColumnAttributeAs) semanticObject); 
 				return; 
-			case 16:
+			case Ecore4regPackage.SELECT_COLUMN_MEMBER_AS:
 				sequence_SelectColumnMemberAs(context, (SelectColumnMemberAs) semanticObject); 
 				return; 
-			case 18:
+			case Ecore4regPackage.SELECT_DERIVED_COLUMN_AS:
 				sequence_SelectDerivedColumnAs(context, (SelectDerivedColumnAs) semanticObject); 
 				return; 
-			case 19:
+			case Ecore4regPackage.SELECT_VALUE_AS:
 				sequence_SelectValueAs(context, (SelectValueAs) semanticObject); 
 				return; 
-			case 20:
+			case Ecore4regPackage.TABLE_FILTER:
 				sequence_TableFilter(context, (TableFilter) semanticObject); 
 				return; 
-			case 11:
+			case Ecore4regPackage.TAG:
 				sequence_Tag_Impl(context, (Tag) semanticObject); 
 				return; 
-			case 12:
+			case Ecore4regPackage.TAG_GROUP:
 				sequence_TagGroup(context, (TagGroup) semanticObject); 
 				return; 
-			case 10:
+			case Ecore4regPackage.TITLED_REQUIREMENTS_SECTION:
 				sequence_TitledRequirementsSection(context, (TitledRequirementsSection) semanticObject); 
 				return; 
 			}

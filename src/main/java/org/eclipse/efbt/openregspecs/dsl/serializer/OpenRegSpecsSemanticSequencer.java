@@ -74,150 +74,149 @@ public class OpenRegSpecsSemanticSequencer extends AbstractDelegatingSemanticSeq
 		// dispatch on the classifier ID of the model class
 		if (epackage == Open_reg_specsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case numbers are classifier IDs from the package, so they must change whenever
-			// the metamodel's class order changes. IDs without a case, such as 6, 7, 17, 20, 30,
-			// 31, 51 and 55 to 57, fall through to the error path.
-			case 4:
+			// The case labels are classifier IDs from the package. Classes without a case, the
+			// abstract ones and those that no rule creates, fall through to the error path.
+			case Open_reg_specsPackage.SEQUENCE_FLOW:
 				sequence_SequenceFlow(context, (SequenceFlow) semanticObject); 
 				return; 
-			case 5:
+			case Open_reg_specsPackage.TASK:
 				sequence_Task_Impl(context, (Task) semanticObject); 
 				return; 
-			case 8:
+			case Open_reg_specsPackage.EXCLUSIVE_GATEWAY:
 				sequence_ExclusiveGateway(context, (ExclusiveGateway) semanticObject); 
 				return; 
-			case 9:
+			case Open_reg_specsPackage.INCLUSIVE_GATEWAY:
 				sequence_InclusiveGateway(context, (InclusiveGateway) semanticObject); 
 				return; 
-			case 10:
+			case Open_reg_specsPackage.PARALLEL_GATEWAY:
 				sequence_ParallelGateway(context, (ParallelGateway) semanticObject); 
 				return; 
-			case 11:
+			case Open_reg_specsPackage.SERVICE_TASK:
 				sequence_ServiceTask(context, (ServiceTask) semanticObject); 
 				return; 
-			case 12:
+			case Open_reg_specsPackage.SUB_PROCESS:
 				sequence_SubProcess(context, (SubProcess) semanticObject); 
 				return; 
-			case 13:
+			case Open_reg_specsPackage.SCRIPT_TASK:
 				sequence_ScriptTask(context, (ScriptTask) semanticObject); 
 				return; 
-			case 14:
+			case Open_reg_specsPackage.USER_TASK:
 				sequence_UserTask(context, (UserTask) semanticObject); 
 				return; 
-			case 15:
+			case Open_reg_specsPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 16:
+			case Open_reg_specsPackage.MODULE:
 				// Module is named in full here because the short name would clash with
 				// java.lang.Module.
 				sequence_Module_Impl(context, (org.eclipse.efbt.openregspecs.model.open_reg_specs.Module) semanticObject); 
 				return; 
-			case 18:
+			case Open_reg_specsPackage.ALLOWED_TYPES:
 				sequence_AllowedTypes(context, (AllowedTypes) semanticObject); 
 				return; 
-			case 19:
+			case Open_reg_specsPackage.REQUIREMENTS_MODULE:
 				sequence_RequirementsModule(context, (RequirementsModule) semanticObject); 
 				return; 
-			case 21:
+			case Open_reg_specsPackage.REQUIREMENTS_SECTION_IMAGE:
 				sequence_RequirementsSectionImage(context, (RequirementsSectionImage) semanticObject); 
 				return; 
-			case 22:
+			case Open_reg_specsPackage.REQUIREMENTS_SECTION_LINK_WITH_TEXT:
 				sequence_RequirementsSectionLinkWithText(context, (RequirementsSectionLinkWithText) semanticObject); 
 				return; 
-			case 23:
+			case Open_reg_specsPackage.REQUIREMENTS_SECTION_TEXT:
 				sequence_RequirementsSectionText(context, (RequirementsSectionText) semanticObject); 
 				return; 
-			case 24:
+			case Open_reg_specsPackage.REQUIREMENT_TYPE:
 				sequence_RequirementType(context, (RequirementType) semanticObject); 
 				return; 
-			case 25:
+			case Open_reg_specsPackage.TITLED_REQUIREMENTS_SECTION:
 				sequence_TitledRequirementsSection(context, (TitledRequirementsSection) semanticObject); 
 				return; 
-			case 26:
+			case Open_reg_specsPackage.TAG:
 				sequence_Tag_Impl(context, (Tag) semanticObject); 
 				return; 
-			case 27:
+			case Open_reg_specsPackage.TAG_GROUP:
 				sequence_TagGroup(context, (TagGroup) semanticObject); 
 				return; 
-			case 28:
+			case Open_reg_specsPackage.VIEW:
 				sequence_View(context, (View) semanticObject); 
 				return; 
-			case 29:
+			case Open_reg_specsPackage.LAYER_SQL:
 				sequence_LayerSQL(context, (LayerSQL) semanticObject); 
 				return; 
-			case 32:
+			case Open_reg_specsPackage.SELECT_COLUMN_MEMBER_AS:
 				sequence_SelectColumnMemberAs(context, (SelectColumnMemberAs) semanticObject); 
 				return; 
-			case 33:
+			case Open_reg_specsPackage.SELECT_VALUE_AS:
 				sequence_SelectValueAs(context, (SelectValueAs) semanticObject); 
 				return; 
-			case 34:
+			case Open_reg_specsPackage.SELECT_COLUMN_ATTRIBUTE_AS:
 				sequence_SelectColumnAttributeAs(context, (SelectColumnAttributeAs) semanticObject); 
 				return; 
-			case 35:
+			case Open_reg_specsPackage.WHERE_CLAUSE:
 				sequence_WhereClause(context, (WhereClause) semanticObject); 
 				return; 
-			case 36:
+			case Open_reg_specsPackage.VIEW_MODULE:
 				sequence_ViewModule(context, (ViewModule) semanticObject); 
 				return; 
-			case 37:
+			case Open_reg_specsPackage.ACTIVITY_TAG:
 				sequence_ActivityTag(context, (ActivityTag) semanticObject); 
 				return; 
-			case 38:
+			case Open_reg_specsPackage.SCENARIO:
 				sequence_Scenario(context, (Scenario) semanticObject); 
 				return; 
-			case 39:
+			case Open_reg_specsPackage.SCENARIO_TAG:
 				sequence_ScenarioTag(context, (ScenarioTag) semanticObject); 
 				return; 
-			case 40:
+			case Open_reg_specsPackage.TEST:
 				sequence_Test(context, (Test) semanticObject); 
 				return; 
-			case 41:
+			case Open_reg_specsPackage.TEST_MODULE:
 				sequence_TestModule(context, (TestModule) semanticObject); 
 				return; 
-			case 42:
+			case Open_reg_specsPackage.DATA_CONSTRAINT:
 				sequence_DataConstraint(context, (DataConstraint) semanticObject); 
 				return; 
-			case 43:
+			case Open_reg_specsPackage.SELECTION_LAYER:
 				sequence_SelectionLayer(context, (SelectionLayer) semanticObject); 
 				return; 
-			case 44:
+			case Open_reg_specsPackage.TEST_SCOPE:
 				sequence_TestScope_Impl(context, (TestScope) semanticObject); 
 				return; 
-			case 45:
+			case Open_reg_specsPackage.UNIT_TEST_SCOPE:
 				sequence_UnitTestScope(context, (UnitTestScope) semanticObject); 
 				return; 
-			case 46:
+			case Open_reg_specsPackage.E2E_TEST_SCOPE:
 				sequence_E2ETestScope_Impl(context, (E2ETestScope) semanticObject); 
 				return; 
-			case 47:
+			case Open_reg_specsPackage.INPUT_FILE:
 				sequence_InputFile(context, (InputFile) semanticObject); 
 				return; 
-			case 48:
+			case Open_reg_specsPackage.WORKFLOW_MODULE:
 				sequence_WorkflowModule(context, (WorkflowModule) semanticObject); 
 				return; 
-			case 49:
+			case Open_reg_specsPackage.XATTRIBUTE:
 				sequence_XAttribute(context, (XAttribute) semanticObject); 
 				return; 
-			case 50:
+			case Open_reg_specsPackage.XCLASS:
 				sequence_XClass(context, (XClass) semanticObject); 
 				return; 
-			case 52:
+			case Open_reg_specsPackage.XDATA_TYPE:
 				sequence_XDataType_Impl(context, (XDataType) semanticObject); 
 				return; 
-			case 53:
+			case Open_reg_specsPackage.XENUM:
 				sequence_XEnum(context, (XEnum) semanticObject); 
 				return; 
-			case 54:
+			case Open_reg_specsPackage.XENUM_LITERAL:
 				sequence_XEnumLiteral(context, (XEnumLiteral) semanticObject); 
 				return; 
-			case 58:
+			case Open_reg_specsPackage.XOPERATION:
 				sequence_XOperation(context, (XOperation) semanticObject); 
 				return; 
-			case 59:
+			case Open_reg_specsPackage.XPACKAGE:
 				sequence_XPackage(context, (XPackage) semanticObject); 
 				return; 
-			case 60:
+			case Open_reg_specsPackage.XREFERENCE:
 				sequence_XReference(context, (XReference) semanticObject); 
 				return; 
 			}

@@ -34,34 +34,34 @@ public class XCoreLiteSemanticSequencer extends AbstractDelegatingSemanticSequen
 		if (epackage == XcorelitePackage.eINSTANCE)
 			// dispatch on the classifier id of the model element
 			switch (semanticObject.eClass().getClassifierID()) {
-			// These case numbers must equal the classifier IDs in XcorelitePackage. If the
-			// metamodel is reordered, objects are cast to the wrong type or hit the default. Ids
-			// 0, 1, 5 and 9–11 have no case and get the invalid-type diagnostic.
-			case 2:
+			// The case labels are the classifier IDs in XcorelitePackage. Module, ModuleList,
+			// XClassifier, XMember, XModelElement and XNamedElement have no case and get the
+			// invalid-type diagnostic.
+			case XcorelitePackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 3:
+			case XcorelitePackage.XATTRIBUTE:
 				sequence_XAttribute(context, (XAttribute) semanticObject); 
 				return; 
-			case 4:
+			case XcorelitePackage.XCLASS:
 				sequence_XClass(context, (XClass) semanticObject); 
 				return; 
-			case 6:
+			case XcorelitePackage.XDATA_TYPE:
 				sequence_XDataType_Impl(context, (XDataType) semanticObject); 
 				return; 
-			case 7:
+			case XcorelitePackage.XENUM:
 				sequence_XEnum(context, (XEnum) semanticObject); 
 				return; 
-			case 8:
+			case XcorelitePackage.XENUM_LITERAL:
 				sequence_XEnumLiteral(context, (XEnumLiteral) semanticObject); 
 				return; 
-			case 12:
+			case XcorelitePackage.XOPERATION:
 				sequence_XOperation(context, (XOperation) semanticObject); 
 				return; 
-			case 13:
+			case XcorelitePackage.XPACKAGE:
 				sequence_XPackage(context, (XPackage) semanticObject); 
 				return; 
-			case 14:
+			case XcorelitePackage.XREFERENCE:
 				sequence_XReference(context, (XReference) semanticObject); 
 				return; 
 			default:

@@ -70,115 +70,113 @@ public class RegdnaSemanticSequencer extends AbstractDelegatingSemanticSequencer
 			// dispatch on the classifier ID within regdnaPackage
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The case labels are classifier IDs from regdnaPackage, and each one is paired with a
-			// cast to the matching interface. If the package's classifier numbering changes, these
-			// labels must change with it, or the cast will throw ClassCastException or send the
-			// object to the wrong rule.
-			case 14:
+			// cast to the matching interface.
+			case regdnaPackage.AND_PREDICATE:
 				sequence_AndPredicate(context, (AndPredicate) semanticObject); 
 				return; 
-			case 17:
+			case regdnaPackage.ATTRIBUTE_PREDICATE:
 				sequence_AttributePredicate(context, (AttributePredicate) semanticObject); 
 				return; 
-			case 32:
+			case regdnaPackage.EL_ANNOTATION:
 				sequence_ELAnnotation(context, (ELAnnotation) semanticObject); 
 				return; 
-			case 33:
+			case regdnaPackage.EL_ANNOTATION_DIRECTIVE:
 				sequence_ELAnnotationDirective(context, (ELAnnotationDirective) semanticObject); 
 				return; 
-			case 18:
+			case regdnaPackage.EL_ATTRIBUTE:
 				sequence_ELAttribute(context, (ELAttribute) semanticObject); 
 				return; 
-			case 19:
+			case regdnaPackage.EL_CLASS:
 				sequence_ELClass(context, (ELClass) semanticObject); 
 				return; 
-			case 21:
+			case regdnaPackage.EL_DATA_TYPE:
 				sequence_ELDataType_Impl(context, (ELDataType) semanticObject); 
 				return; 
-			case 22:
+			case regdnaPackage.EL_ENUM:
 				sequence_ELEnum(context, (ELEnum) semanticObject); 
 				return; 
-			case 23:
+			case regdnaPackage.EL_ENUM_LITERAL:
 				sequence_ELEnumLiteral(context, (ELEnumLiteral) semanticObject); 
 				return; 
-			case 26:
+			case regdnaPackage.EL_OPERATION:
 				sequence_ELOperation(context, (ELOperation) semanticObject); 
 				return; 
-			case 28:
+			case regdnaPackage.EL_PACKAGE:
 				sequence_ELPackage(context, (ELPackage) semanticObject); 
 				return; 
-			case 29:
+			case regdnaPackage.EL_REFERENCE:
 				sequence_ELReference(context, (ELReference) semanticObject); 
 				return; 
-			case 34:
+			case regdnaPackage.EL_STRING_TO_STRING_MAP_ENTRY:
 				sequence_ELStringToStringMapEntry(context, (ELStringToStringMapEntry) semanticObject); 
 				return; 
-			case 39:
+			case regdnaPackage.FILTER:
 				sequence_Filter(context, (Filter) semanticObject); 
 				return; 
-			case 11:
+			case regdnaPackage.GENERATION_RULES_MODULE:
 				sequence_GenerationRulesModule(context, (GenerationRulesModule) semanticObject); 
 				return; 
-			case 0:
+			case regdnaPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 16:
+			case regdnaPackage.NOT_PREDICATE:
 				sequence_NotPredicate(context, (NotPredicate) semanticObject); 
 				return; 
-			case 15:
+			case regdnaPackage.OR_PREDICATE:
 				sequence_OrPredicate(context, (OrPredicate) semanticObject); 
 				return; 
-			case 35:
+			case regdnaPackage.REPORT:
 				sequence_Report(context, (Report) semanticObject); 
 				return; 
-			case 38:
+			case regdnaPackage.REPORT_CELL:
 				sequence_ReportCell(context, (ReportCell) semanticObject); 
 				return; 
-			case 37:
+			case regdnaPackage.REPORT_COLUMN:
 				sequence_ReportColumn(context, (ReportColumn) semanticObject); 
 				return; 
-			case 40:
+			case regdnaPackage.REPORT_MODULE:
 				sequence_ReportModule(context, (ReportModule) semanticObject); 
 				return; 
-			case 36:
+			case regdnaPackage.REPORT_ROW:
 				sequence_ReportRow(context, (ReportRow) semanticObject); 
 				return; 
-			case 12:
+			case regdnaPackage.RULE_FOR_IL_TABLE_PART:
 				sequence_RuleForILTablePart(context, (RuleForILTablePart) semanticObject); 
 				return; 
-			case 4:
+			case regdnaPackage.RULES_FOR_IL_TABLE:
 				sequence_RulesForILTable(context, (RulesForILTable) semanticObject); 
 				return; 
-			case 3:
+			case regdnaPackage.RULES_FOR_REPORT:
 				sequence_RulesForReport(context, (RulesForReport) semanticObject); 
 				return; 
-			case 7:
+			case regdnaPackage.SELECT_COLUMN_ATTRIBUTE_AS:
 				sequence_SelectColumnAttributeAs(context, (SelectColumnAttributeAs) semanticObject); 
 				return; 
-			case 6:
+			case regdnaPackage.SELECT_COLUMN_MEMBER_AS:
 				sequence_SelectColumnMemberAs(context, (SelectColumnMemberAs) semanticObject); 
 				return; 
-			case 8:
+			case regdnaPackage.SELECT_DERIVED_COLUMN_AS:
 				sequence_SelectDerivedColumnAs(context, (SelectDerivedColumnAs) semanticObject); 
 				return; 
-			case 9:
+			case regdnaPackage.SELECT_VALUE_AS:
 				sequence_SelectValueAs(context, (SelectValueAs) semanticObject); 
 				return; 
-			case 10:
+			case regdnaPackage.TABLE_FILTER:
 				sequence_TableFilter(context, (TableFilter) semanticObject); 
 				return; 
-			case 41:
+			case regdnaPackage.CELL_BASED_REPORT:
 				sequence_CellBasedReport(context, (CellBasedReport) semanticObject); 
 				return; 
-			case 42:
+			case regdnaPackage.ROW_COLUMN_BASED_REPORT:
 				sequence_RowColumnBasedReport(context, (RowColumnBasedReport) semanticObject); 
 				return; 
-			case 43:
+			case regdnaPackage.ROW_FILTERS:
 				sequence_RowFilters(context, (RowFilters) semanticObject); 
 				return; 
-			case 44:
+			case regdnaPackage.COLUMN_FILTERS:
 				sequence_ColumnFilters(context, (ColumnFilters) semanticObject); 
 				return; 
-			case 45:
+			case regdnaPackage.WHOLE_REPORT_FILTERS:
 				sequence_WholeReportFilters(context, (WholeReportFilters) semanticObject); 
 				return; 
 			}
