@@ -301,13 +301,13 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
      * Gives typed access to the elements of the SelectColumnAttributeAs rule: the "select
      * attribute" keyword, the referenced attribute, and the "as" clause.
      */
-    public class SelectColumnAttributeAsElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+    public class SelectColumnAttributeAsElements extends AbstractParserRuleElementFinder {
         /**
          * The string must match the rule's fully qualified name in the grammar. If the rule is
          * renamed, the lookup fails and every positional cast below fails when this finder is
          * built.
          */
-        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.SelectColumnAttributeAs");
+        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.SelectColumnAttributeAs");
         /**
          * Index 1 is the rule body, not 0. Each field below is found by position from an earlier
          * field, so declaration order matters: a parent must be initialised before its children.
@@ -382,8 +382,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
      * Gives typed access to the elements of the RulesForReport rule: an output layer entity
      * followed by braces holding RulesForILTable entries.
      */
-    public class RulesForReportElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RulesForReport");
+    public class RulesForReportElements extends AbstractParserRuleElementFinder {
+        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RulesForReport");
         private final Group cGroup = (Group)rule.eContents().get(1);
         private final Action cRulesForReportAction_0 = (Action)cGroup.eContents().get(0);
         private final Keyword cOutputLayerEntityKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -454,8 +454,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
      * Gives typed access to the elements of the RulesForILTable rule: a main entity reference
      * followed by braces holding RuleForILTablePart entries.
      */
-    public class RulesForILTableElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RulesForILTable");
+    public class RulesForILTableElements extends AbstractParserRuleElementFinder {
+        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RulesForILTable");
         private final Group cGroup = (Group)rule.eContents().get(1);
         private final Action cRulesForILTableAction_0 = (Action)cGroup.eContents().get(0);
         private final Keyword cMainEntityKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -517,8 +517,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
      * Gives typed access to the elements of the RuleForILTablePart rule: a named input slice with
      * its selected columns and a where clause.
      */
-    public class RuleForILTablePartElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RuleForILTablePart");
+    public class RuleForILTablePartElements extends AbstractParserRuleElementFinder {
+        private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RuleForILTablePart");
         private final Group cGroup = (Group)rule.eContents().get(1);
         private final Action cRuleForILTablePartAction_0 = (Action)cGroup.eContents().get(0);
         private final Keyword cInputSliceKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -603,7 +603,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	
 	
 	// Grammar element accessors for the RowFilters parser rule.
-	public class RowFiltersElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+	public class RowFiltersElements extends AbstractParserRuleElementFinder {
 		/**
 		 * The lookup uses the fully qualified rule name. If the rule is renamed this yields null,
 		 * and the next initializer fails with a NullPointerException.
@@ -713,7 +713,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	// Grammar element accessors for the RowColumnBasedReport parser rule.
-	public class RowColumnBasedReportElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+	public class RowColumnBasedReportElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.RowColumnBasedReport");
 		/**
 		 * The rule body is again taken from index 1 of the rule's contents.
@@ -898,7 +898,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * If that name changes in the grammar, the lookup finds no rule and the initializers below
 		 * fail when this finder is built.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ReportRow");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ReportRow");
 		/**
 		 * Index 1 of the rule's contents holds its body. Every cast below relies on the body being
 		 * a Group at that position.
@@ -938,7 +938,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * of child 7 of the rule body.
 	 */
 	public class ReportModuleElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ReportModule");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ReportModule");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cReportModuleAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cReportModuleKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1153,7 +1153,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Element finder for Report, a choice between two other rules that adds no keyword of its own.
 	 */
 	public class ReportElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.Report");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.Report");
 		/**
 		 * Here the body at index 1 is Alternatives rather than a Group. Its children follow the
 		 * order the grammar lists them: CellBasedReport first, then RowColumnBasedReport.
@@ -1181,7 +1181,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * positional indices in the same way.
 	 */
 	public class ReportColumnElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ReportColumn");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ReportColumn");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cReportColumnAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cReportColumnKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -1279,7 +1279,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		public ReportCellElements() {
 			// The lookup uses the fully qualified rule name. If the rule is renamed in the
 			// grammar, this returns null and the next line fails with a NullPointerException.
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.ReportCell");
 			// The rule body sits at index 1 of the rule's contents, and index 0 holds the rule's
 			// type reference. Every later index assumes the grammar's element order, so reordering
@@ -1489,7 +1489,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * grammar.
 		 */
 		public QualifiedNameWithWildcardElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.QualifiedNameWithWildcard");
 			this.cGroup = (Group) this.rule.eContents().get(1);
 			this.cQualifiedNameParserRuleCall_0 = (RuleCall) this.cGroup.eContents().get(0);
@@ -1532,7 +1532,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cIDTerminalRuleCall_1_1;
 
 		public QualifiedNameElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.QualifiedName");
 			this.cGroup = (Group) this.rule.eContents().get(1);
 			this.cIDTerminalRuleCall_0 = (RuleCall) this.cGroup.eContents().get(0);
@@ -1586,7 +1586,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cAttributePredicateParserRuleCall_3;
 
 		public PredicateElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.Predicate");
 			this.cAlternatives = (Alternatives) this.rule.eContents().get(1);
 			this.cAndPredicateParserRuleCall_0 = (RuleCall) this.cAlternatives.eContents().get(0);
@@ -1659,7 +1659,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cRightParenthesisKeyword_3;
 
 		public OrPredicateElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.OrPredicate");
 			this.cGroup = (Group) this.rule.eContents().get(1);
 			this.cOrPredicateAction_0 = (Action) this.cGroup.eContents().get(0);
@@ -1749,7 +1749,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cRightParenthesisKeyword_3;
 
 		public NotPredicateElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.NotPredicate");
 			this.cGroup = (Group) this.rule.eContents().get(1);
 			this.cNotPredicateAction_0 = (Action) this.cGroup.eContents().get(0);
@@ -1805,7 +1805,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cReportModuleParserRuleCall_2;
 
 		public ModuleElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.Module");
 			this.cAlternatives = (Alternatives) this.rule.eContents().get(1);
 			this.cGenerationRulesModuleParserRuleCall_0 = (RuleCall) this.cAlternatives.eContents().get(0);
@@ -1857,7 +1857,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cImportedNamespaceQualifiedNameWithWildcardParserRuleCall_2_0;
 
 		public ImportElements() {
-			this.rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+			this.rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 					"org.eclipse.efbt.regdna.dsl.Regdna.Import");
 			this.cGroup = (Group) this.rule.eContents().get(1);
 			this.cImportAction_0 = (Action) this.cGroup.eContents().get(0);
@@ -1900,12 +1900,12 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Every lookup below is positional: each index is the element's place in the grammar rule, so
 	 * adding, removing or reordering anything in the rule shifts these indices and the casts fail.
 	 */
-	public class GenerationRulesModuleElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+	public class GenerationRulesModuleElements extends AbstractParserRuleElementFinder {
 		/**
 		 * The name must match the rule's fully qualified grammar name exactly. This is an inner
 		 * class because it needs the enclosing instance's grammar.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.GenerationRulesModule");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.GenerationRulesModule");
 		/**
 		 * Index 1 is the rule body; index 0 is the rule's return type reference. Field
 		 * initializers run in declaration order, so each parent must come before the children read
@@ -2010,8 +2010,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	
-	public class FilterElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.Filter");
+	public class FilterElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.Filter");
 		/**
 		 * This group's order fixes the accepted order of output layer, operation and item.
 		 */
@@ -2090,8 +2090,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	
-	public class ELStructuralFeatureElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELStructuralFeature");
+	public class ELStructuralFeatureElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELStructuralFeature");
 		/**
 		 * The two alternatives are numbered in declaration order; index 0 is the attribute, index
 		 * 1 the reference.
@@ -2110,8 +2110,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	
-	public class ELStringToStringMapEntryElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELStringToStringMapEntry");
+	public class ELStringToStringMapEntryElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELStringToStringMapEntry");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cELStringToStringMapEntryAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cKeyAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -2148,13 +2148,13 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * bracketed bound pair, the name, then an 'opposite' part. It is an inner class because it
 	 * reads the grammar of the enclosing instance.
 	 */
-	public class ELReferenceElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+	public class ELReferenceElements extends AbstractParserRuleElementFinder {
 		/**
 		 * The lookup uses the rule's fully qualified name. If the rule or grammar is renamed
 		 * without updating this string, the result is null and the next field throws a
 		 * NullPointerException while the object is being built.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELReference");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELReference");
 		/**
 		 * Index 1 skips the rule's declared return type and takes its body. Every index below
 		 * follows the element order of the grammar text. Reordering the rule without updating
@@ -2301,8 +2301,8 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Finds the elements of the ELPackage rule. The order is fixed: 'package', the name, then
 	 * imports, then annotation directives, then classifiers.
 	 */
-	public class ELPackageElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELPackage");
+	public class ELPackageElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELPackage");
 		/**
 		 * Index 1 is the rule body, as in the other finders. The positions 0 to 5 below must match
 		 * the grammar order.
@@ -2363,12 +2363,12 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * ELReference except that 'op' sits at index 2 in place of the contains/refers choice. After
 	 * the name come '()' and a braced body.
 	 */
-	public class ELOperationElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+	public class ELOperationElements extends AbstractParserRuleElementFinder {
 		/**
 		 * A null result from a renamed rule makes the next initializer fail with a
 		 * NullPointerException.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELOperation");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELOperation");
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		private final Action cELOperationAction_0 = (Action) cGroup.eContents().get(0);
 		private final Assignment cEAnnotationsAssignment_1 = (Assignment) cGroup.eContents().get(1);
@@ -2486,7 +2486,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * If this qualified name stops matching a rule in the grammar, building this finder fails
 		 * on the next line instead of returning a usable object.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 				"org.eclipse.efbt.regdna.dsl.Regdna.ELEnumLiteral");
 		/**
 		 * Every field below is fetched by child position and cast to a fixed type. Reordering,
@@ -2599,7 +2599,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * followed by a repeating comma group.
 	 */
 	public class ELEnumElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 				"org.eclipse.efbt.regdna.dsl.Regdna.ELEnum");
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		private final Action cELEnumAction_0 = (Action) cGroup.eContents().get(0);
@@ -2715,7 +2715,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Grammar access for the ELDataType_Impl rule. The rule name differs from the type it builds.
 	 */
 	public class ELDataType_ImplElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 				"org.eclipse.efbt.regdna.dsl.Regdna.ELDataType_Impl");
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		/**
@@ -2780,7 +2780,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * Grammar access for ELClassifier, which just chooses between three other rules.
 	 */
 	public class ELClassifierElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 				"org.eclipse.efbt.regdna.dsl.Regdna.ELClassifier");
 		/**
 		 * The alternatives' indices match the getter suffixes: 0 is ELClass, 1 is ELDataType_Impl,
@@ -2824,7 +2824,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * name, supertypes, then a body of features and operations.
 	 */
 	public class ELClassElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(),
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(),
 				"org.eclipse.efbt.regdna.dsl.Regdna.ELClass");
 		private final Group cGroup = (Group) rule.eContents().get(1);
 		private final Action cELClassAction_0 = (Action) cGroup.eContents().get(0);
@@ -3023,7 +3023,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * the next initializer fails with a NullPointerException. The name must track both the
 		 * grammar name and the rule name.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELAnnotation");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELAnnotation");
 		/**
 		 * Index 0 of a parser rule's contents is its type reference, so the rule body sits at
 		 * index 1. Every index below follows the grammar's element order; reordering or adding an
@@ -3104,7 +3104,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		public Keyword getRightParenthesisKeyword_3_3() { return cRightParenthesisKeyword_3_3; }
 	}
 	public class ELAnnotationDirectiveElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELAnnotationDirective");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELAnnotationDirective");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cELAnnotationDirectiveAction_0 = (Action)cGroup.eContents().get(0);
 		/**
@@ -3158,7 +3158,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		public RuleCall getNameIDTerminalRuleCall_3_0() { return cNameIDTerminalRuleCall_3_0; }
 	}
 	public class ELAttributeElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELAttribute");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ELAttribute");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cELAttributeAction_0 = (Action)cGroup.eContents().get(0);
 		private final Assignment cEAnnotationsAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -3265,7 +3265,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * with no assignments or action.
 	 */
 	public class EIntElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.EInt");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.EInt");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		/**
 		 * The minus sign is a separate optional keyword ahead of the INT terminal, so both "-3"
@@ -3291,7 +3291,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * an EnumRule.
 	 */
 	public class ComparitorElements extends AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.Comparitor");
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.Comparitor");
 		/**
 		 * An enum rule's body is an Alternatives element at index 1. Each literal declaration
 		 * holds its keyword at index 0, and the literal order is less_than, equals, not_equals,
@@ -3354,7 +3354,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		 * grammar, this string must change with it, or every field below is built from a missing
 		 * rule.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ColumnFilters");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.ColumnFilters");
 		/**
 		 * The rule body is read from position 1 of the rule's contents. The cast to Group holds
 		 * only while the body is a plain sequence. Making it an alternative or a single element
@@ -3463,7 +3463,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		/**
 		 * The qualified name must match the CellBasedReport rule in the grammar exactly.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.CellBasedReport");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.CellBasedReport");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cCellBasedReportAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cCellBasedReportKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -3586,7 +3586,7 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * 5, which holds the value.
 	 */
 	public class AttributePredicateElements extends AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.AttributePredicate");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.AttributePredicate");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Action cAttributePredicateAction_0 = (Action)cGroup.eContents().get(0);
 		private final Keyword cFilterKeyword_1 = (Keyword)cGroup.eContents().get(1);
@@ -3665,13 +3665,13 @@ public class RegdnaGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	 * suffixes trace the path through nested groups. For example, _2_1_1 is element 1 of the group
 	 * at 2_1, which is element 1 of the group at 2.
 	 */
-	public class AndPredicateElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+	public class AndPredicateElements extends AbstractParserRuleElementFinder {
 		/**
 		 * Fields initialize top to bottom, so the rule must be resolved before the groups below
 		 * read its contents. If the lookup yields null, the next line throws NullPointerException
 		 * while this access object is being constructed.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(RegdnaGrammarAccess.this.getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.AndPredicate");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.efbt.regdna.dsl.Regdna.AndPredicate");
 		/**
 		 * Every index in this class is a position inside the grammar's element tree, and each cast
 		 * assumes the element kind found there. Reordering or inserting elements in the
